@@ -632,7 +632,7 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 				if (logEntryKey != 0L) {
 					TWGActionEndInfo endInfo = new TWGActionEndInfo(logEntryKey,
 						                                            -3L,
-								                                    "TASK_LAUNCHER_NO_TASK_SELECTED",
+								                                    "TASK_LAUNCHER_NO_SELECTION",
 								                                    BUNDLE_NAME);
 					TWGActionLogManager.actionComplete(endInfo);
 				}
@@ -669,7 +669,7 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 		this.ral = new RemoteActivatorListener();
 		// Registers on the node that createServiceNode has just stored. If creation failed, the
 		// node is still the one left from before.
-		TWGRemoteTaskManager.addActivatorListener(NitServiceNode, 12288L);
+		TWGRemoteTaskManager.addActivatorListener(ral, NitServiceNode, 12288L);
 		return result;
 	}
 
