@@ -29,15 +29,16 @@ public class TWGGetAttributeCommand {
 	public void answer(Hashtable objects) {
 		Hashtable object = (Hashtable) objects.get(Long.valueOf(oid));
 		returnCode = 1L;
-		for (int i = 0; object != null && i < attributes.length; i++) {
+		if (object == null) {
+			return;
+		}
+		for (int i = 0; i < attributes.length; i++) {
 			if (!object.containsKey(attributes[i])) {
 				return;
 			}
 		}
-		if (object != null) {
-			values = object;
-			returnCode = 0L;
-		}
+		values = object;
+		returnCode = 0L;
 	}
 
 	/** Non-zero until the command is answered, and when the object or an attribute is unknown. */

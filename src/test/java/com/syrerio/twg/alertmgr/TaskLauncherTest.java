@@ -187,7 +187,7 @@ public class TaskLauncherTest {
 	@Test
 	public void refreshInfoPutsBackATaskTheUserLostThePrivilegeFor() {
 		for (Locale locale : new Locale[] {Locale.US, Locale.ITALIAN}) {
-			long user = 600L + locale.toString().length();
+			long user = locale == Locale.US ? 601L : 602L;
 			TWGActionInfo info = built(user, locale, 100L);
 			String restart = locale == Locale.US ? RESTART : "[Root][Strumenti][Riavvio]";
 			select(info, restart);
