@@ -162,8 +162,8 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 	private static ServiceNode NitServiceNode = null;
 	/**
 	 * Static and shared by every instance. It is rebuilt with US English names and no privilege
-	 * filter by GetInfo and RefreshInfo, and ProcessEvent reads it, so it stays null until one of
-	 * those has run.
+	 * filter by GetInfo and RefreshInfo, and ProcessEvent reads it, building it first when neither
+	 * has run yet.
 	 */
 	private static Hashtable launchableTasks = null;
 
@@ -334,7 +334,8 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 		// create a service node to send kernel request to get user task privileges
 		if (NitServiceNode == null)
 		{
-			// Creates the node on demand when Init has not run or Term has closed it.
+			// Creates the node on demand when Init has not run or Term has closed it, and closes it
+			// again once the tasks are read.
 			createServiceNode();
 			destroyServiceNode = true;
 		}
@@ -373,6 +374,8 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 	        if (!task.isTaskDeleted() && !task.isDisabled())
 	            processNISubtasks(task, priviledges, nonInteractiveSubtasks, taskIds[i], locale);
 		}
+		if (destroyServiceNode)
+			closeServiceNode();
 		return nonInteractiveSubtasks;
 	}
 
@@ -482,7 +485,8 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 
 	/**
 	 * Lookup order: the requested locale, then Locale.US, then the requested locale through the
-	 * OEM class loader. Only the last lookup can throw to the caller.
+	 * OEM class loader. A bundle found by none of them gives null, and the task is listed without
+	 * menu texts.
 	 */
 	private ResourceBundle getBundle(String aRecord, Locale locale) {
 		ResourceBundle resBundle = null;
@@ -494,7 +498,10 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 			} catch (MissingResourceException mre) {
 				TWGRas.debug(128L,"The resource bundle " + aRecord + " can not be found in the Kernel bundle. Looking for it in the classes directory.");
 				ClassLoader cl = TWGActionManager.getOEMClassLoader();
-				resBundle = ResourceBundle.getBundle(aRecord, locale, cl);
+				try {
+					resBundle = ResourceBundle.getBundle(aRecord, locale, cl);
+				} catch (MissingResourceException e2) {
+				}
 			}
 		}
 		return resBundle;
@@ -571,6 +578,8 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 			//
 			if (selectedTaskName != null)
 			{
+				if (launchableTasks == null)
+					launchableTasks = getNonInteractiveSubtasks(Locale.US, 0);
 				// The saved name may be in the console's language rather than US English, so the
 				// console-locale table is tried next.
 				NITask selectedTask = (NITask)launchableTasks.get(selectedTaskName);

@@ -13,6 +13,7 @@ import com.syrerio.twg.engine.TWGTaskMenuList;
 import com.syrerio.twg.libs.ServiceNode;
 import com.syrerio.twg.libs.TWGStringArray;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -158,10 +159,11 @@ public class TaskLauncherTest {
 		TWGTask deep = new TWGTask(3L, "Deep", tools, "Deep", TestTaskBundle.class.getName());
 		subtask(deep, "Walk", false, true, "menu.missing", "menu.tools", "menu.pattern", "menu.scan");
 		subtask(deep, "Bare", false, true);
+		subtask(new TWGTask(4L, "Lost", null, "Lost", "com.syrerio.twg.alertmgr.NoSuchBundle"), "Scan", false, true, "menu.scan");
 
-		assertEquals(Arrays.asList("[Root][Tools][Deep]", "[Root][Tools][Deep][*menu.missing*][Scan]", RESTART, SCAN),
+		assertEquals(Arrays.asList("[Lost]", "[Root][Tools][Deep]", "[Root][Tools][Deep][*menu.missing*][Scan]", RESTART, SCAN),
 				items(built(0L, Locale.US, 100L)));
-		assertEquals(Arrays.asList("[Root][Strumenti][Deep]", "[Root][Strumenti][Deep][*menu.missing*][Tools][Scansione]",
+		assertEquals(Arrays.asList("[Lost]", "[Root][Strumenti][Deep]", "[Root][Strumenti][Deep][*menu.missing*][Tools][Scansione]",
 				"[Root][Strumenti][Riavvio]", "[Root][Strumenti][Scansione]"), items(built(0L, Locale.ITALIAN, 100L)));
 	}
 
@@ -223,13 +225,20 @@ public class TaskLauncherTest {
 	}
 
 	@Test
-	public void processEventReexecutesTheSelectedJobOnTheEventsManagedObject() {
+	public void processEventReexecutesTheSelectedJobOnTheEventsManagedObject() throws Exception {
 		TWGActionInfo info = built(0L, Locale.US, 100L);
 		select(info, SCAN);
 
 		assertTrue(launcher.ProcessEvent(new TWGEvent(42L), info));
 		assertEquals("[[42]]", scanJob.getReexecutions().toString());
 		assertLog(new Object[] {100L, -1L, "TASK_LAUNCHER_TASK_EXECUTION_COMPLETE"});
+
+		// A server restart: the persistent action fires before GetInfo or RefreshInfo has run.
+		Field launchableTasks = TaskLauncher.class.getDeclaredField("launchableTasks");
+		launchableTasks.setAccessible(true);
+		launchableTasks.set(null, null);
+		assertTrue("after a restart", launcher.ProcessEvent(new TWGEvent(43L), info));
+		assertEquals("[[42], [43]]", scanJob.getReexecutions().toString());
 	}
 
 	@Test
