@@ -41,11 +41,11 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 		private String subtaskID;
 		private String name;
 
-		NITask(long toid, String taskid, String subtaskid, String nam) {
+		NITask(long toid, String taskid, String subtaskid, String name) {
 			this.toid = toid;
 			this.taskID = taskid;
 			this.subtaskID = subtaskid;
-			this.name = nam;
+			this.name = name;
 		}
 
 		public long getToid() {
@@ -390,7 +390,7 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 		while (e.hasMoreElements()) {
 			TWGSubtask subtask = (TWGSubtask) e.nextElement();
 			if (isSubtaskExecutable(subtask) && isPrivledged(priviledges, task.getID(), subtask.getID())) {
-				printSubtask(subtask, nonInteractiveSubtasks, toid, locale);
+				addSubtask(subtask, nonInteractiveSubtasks, toid, locale);
 			}
 		}
 	}
@@ -415,7 +415,7 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 	 * "T" and menu "M" give "[R][A][T][M]". Tasks with no title are skipped. Tasks with no bundle
 	 * name are logged and get no entry.
 	 */
-	private void printSubtask(
+	private void addSubtask(
 			TWGSubtask subtask,
 			Hashtable nonInteractiveSubtasks,
 			long toid,
@@ -488,18 +488,18 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 	 * OEM class loader. A bundle found by none of them gives null, and the task is listed without
 	 * menu texts.
 	 */
-	private ResourceBundle getBundle(String aRecord, Locale locale) {
+	private ResourceBundle getBundle(String bundleName, Locale locale) {
 		ResourceBundle resBundle = null;
 		try {
-			resBundle = ResourceBundle.getBundle(aRecord, locale);
+			resBundle = ResourceBundle.getBundle(bundleName, locale);
 		} catch (Exception e) {
 			try {
-				resBundle = ResourceBundle.getBundle(aRecord, Locale.US);
+				resBundle = ResourceBundle.getBundle(bundleName, Locale.US);
 			} catch (MissingResourceException mre) {
-				TWGRas.debug(128L,"The resource bundle " + aRecord + " can not be found in the Kernel bundle. Looking for it in the classes directory.");
+				TWGRas.debug(128L,"The resource bundle " + bundleName + " can not be found in the Kernel bundle. Looking for it in the classes directory.");
 				ClassLoader cl = TWGActionManager.getOEMClassLoader();
 				try {
-					resBundle = ResourceBundle.getBundle(aRecord, locale, cl);
+					resBundle = ResourceBundle.getBundle(bundleName, locale, cl);
 				} catch (MissingResourceException e2) {
 				}
 			}
