@@ -271,8 +271,6 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 				selectedTask = (NITask)table.get(selectedTaskName);
 				if (selectedTask != null)
 					newUserAccessibleTasks.put(selectedTaskName, selectedTask);
-
-				table = null;
 			}
 
 			// The items list in the drop down may have changed.
@@ -596,16 +594,13 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 					String taskId = selectedTask.getTaskID();
 					String subtaskId = selectedTask.getSubtaskID();
 
-					info.getLogKey();
 					// The job runs only on the event's one managed object, not on the job's
 					// original targets.
 					LongValueSet moids = new LongValueSet(1);
 					moids.InsertValue(event.getManagedObjectId());
 
-					TWGSubtask subTask = null;
-					LongValueSet moid = null;
 					TWGTask twgt = TWGTask.getTask(taskId);
-					subTask = twgt.getSubtask(subtaskId);
+					TWGSubtask subTask = twgt.getSubtask(subtaskId);
 					long jobID = subTask.getJobID();
 					TWGJob job = TWGJob.find(jobID);
 
@@ -675,7 +670,7 @@ public class TaskLauncher implements TWGRefreshableEventHandler {
 		boolean result = true;
 		createServiceNode();
 
-		this.ral = new RemoteActivatorListener();
+		ral = new RemoteActivatorListener();
 		// Registers on the node that createServiceNode has just stored. If creation failed, the
 		// node is still the one left from before.
 		TWGRemoteTaskManager.addActivatorListener(ral, NitServiceNode, 12288L);
