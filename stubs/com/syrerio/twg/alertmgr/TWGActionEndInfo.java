@@ -25,24 +25,8 @@ public class TWGActionEndInfo {
 		this.parms = parms;
 	}
 
-	public long getLogKey() {
-		return logKey;
-	}
-
-	public long getStatus() {
-		return status;
-	}
-
 	public String getKeyword() {
 		return keyword;
-	}
-
-	public String getBundle() {
-		return bundle;
-	}
-
-	public String[] getParms() {
-		return parms;
 	}
 
 	public String toString() {
